@@ -1,0 +1,6 @@
+// NeoForge stand-in, compile only.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+    String value();
+}
